@@ -1,0 +1,88 @@
+package com.zenvetor.snowfall;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.pad.android.listener.AdOptinListener;
+import com.pad.android.xappad.AdController;
+
+public class Splash extends Activity {
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Key code 4 is the Back key; only its first press is intercepted, and repeats or other
+        // keys keep their default handling.
+        if (keyCode != 4 || event.getRepeatCount() != 0) {
+            return super.onKeyDown(keyCode, event);
+        }
+        // Back key is swallowed while the opt-in ad loads
+        Toast.makeText(getBaseContext(), "Loading...Plz Wait!", 1).show();
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Feature 1 is the no-title window; it must be requested before setContentView or the call
+        // throws.
+        requestWindowFeature(1);
+        setContentView(R.layout.splash);
+        if (networkstatus.getInstance(this).isOnline(this).booleanValue()) {
+            setview();
+        } else {
+            // Without a connection the splash closes at once and no ad is requested.
+            finish();
+        }
+    }
+
+    private class OptinListener implements AdOptinListener {
+        OptinListener() {
+        }
+
+        @Override
+        public void onAdOptin() {
+            launchMain();
+        }
+
+        /**
+         * Finishing is the only action, so the splash stays open until the opt-in callback fires.
+         */
+        private void launchMain() {
+            Splash.this.finish();
+        }
+    }
+
+    private void setview() {
+        LinearLayout layout = (LinearLayout) findViewById(R.id.layout);
+        final Activity activity = this;
+        // Posting defers the ad request until the layout is attached and laid out.
+        layout.post(new Runnable() {
+            @Override
+            public void run() {
+                AdController adoptin = new AdController(activity, "686676210");
+                adoptin.loadOptin(activity, "686676210", new OptinListener());
+            }
+        });
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+    }
+}

@@ -1,0 +1,41 @@
+package com.zenvetor.snowfall;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Log;
+
+public class networkstatus {
+    private static networkstatus instance = new networkstatus();
+    static Context context;
+    ConnectivityManager connectivityManager;
+    boolean connected = false;
+
+    public static networkstatus getInstance(Context ctx) {
+        context = ctx;
+        return instance;
+    }
+
+    public Boolean isOnline(Context con) {
+        // Reset first so the shared instance never reports a stale result from an earlier call.
+        this.connected = false;
+        try {
+            this.connectivityManager = (ConnectivityManager) con.getSystemService("connectivity");
+            NetworkInfo networkInfo = this.connectivityManager.getActiveNetworkInfo();
+            if (networkInfo != null) {
+                // Type 1 is Wi-Fi and type 0 is mobile; any other network type reports offline.
+                if (networkInfo.getType() == 1 && networkInfo.isConnectedOrConnecting()) {
+                    this.connected = true;
+                }
+                if (networkInfo.getType() == 0 && networkInfo.isConnectedOrConnecting()) {
+                    this.connected = true;
+                }
+            }
+        } catch (Exception e) {
+            // Any failure while querying reports offline rather than propagating.
+            System.out.println("CheckConnectivity Exception: " + e.getMessage());
+            Log.v("connectivity", e.toString());
+        }
+        return Boolean.valueOf(this.connected);
+    }
+}
