@@ -11,14 +11,18 @@ import com.pad.android.listener.AdOptinListener;
 import com.pad.android.xappad.AdController;
 
 public class Splash extends Activity {
+    private boolean backSwallowed;
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the Back key; only its first press is intercepted, and repeats or other
-        // keys keep their default handling.
-        if (keyCode != 4 || event.getRepeatCount() != 0) {
+        // Key code 4 is the Back key; only its first press is intercepted, and later presses,
+        // repeats or other keys keep their default handling.
+        if (keyCode != 4 || event.getRepeatCount() != 0 || backSwallowed) {
             return super.onKeyDown(keyCode, event);
         }
-        // Back key is swallowed while the opt-in ad loads
+        // Back key is swallowed once while the opt-in ad loads, so a second press still leaves
+        // if the ad never answers.
+        backSwallowed = true;
         Toast.makeText(getBaseContext(), "Loading...Plz Wait!", 1).show();
         return true;
     }

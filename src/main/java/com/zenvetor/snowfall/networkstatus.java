@@ -12,7 +12,7 @@ public class networkstatus {
     boolean connected = false;
 
     public static networkstatus getInstance(Context ctx) {
-        context = ctx;
+        context = ctx.getApplicationContext();
         return instance;
     }
 

@@ -82,5 +82,12 @@ public class SplashTest {
         KeyEvent other = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
         assertFalse(splash.onKeyDown(KeyEvent.KEYCODE_A, other));
         assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(splash.isFinishing());
+
+        // The opt-in never answers: a second press leaves the splash.
+        splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(splash.isFinishing());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
