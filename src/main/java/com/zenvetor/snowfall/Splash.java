@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -15,24 +16,23 @@ public class Splash extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the Back key; only its first press is intercepted, and later presses,
+        // Only the Back key's first press is intercepted, and later presses,
         // repeats or other keys keep their default handling.
-        if (keyCode != 4 || event.getRepeatCount() != 0 || backSwallowed) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || event.getRepeatCount() != 0 || backSwallowed) {
             return super.onKeyDown(keyCode, event);
         }
         // Back key is swallowed once while the opt-in ad loads, so a second press still leaves
         // if the ad never answers.
         backSwallowed = true;
-        Toast.makeText(getBaseContext(), "Loading...Plz Wait!", 1).show();
+        Toast.makeText(getBaseContext(), "Loading...Plz Wait!", Toast.LENGTH_LONG).show();
         return true;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is the no-title window; it must be requested before setContentView or the call
-        // throws.
-        requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash);
         if (networkstatus.getInstance(this).isOnline(this).booleanValue()) {
             setview();

@@ -20,14 +20,14 @@ public class networkstatus {
         // Reset first so the shared instance never reports a stale result from an earlier call.
         this.connected = false;
         try {
-            this.connectivityManager = (ConnectivityManager) con.getSystemService("connectivity");
+            this.connectivityManager = (ConnectivityManager) con.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = this.connectivityManager.getActiveNetworkInfo();
             if (networkInfo != null) {
-                // Type 1 is Wi-Fi and type 0 is mobile; any other network type reports offline.
-                if (networkInfo.getType() == 1 && networkInfo.isConnectedOrConnecting()) {
+                // Only Wi-Fi and mobile count; any other network type reports offline.
+                if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI && networkInfo.isConnectedOrConnecting()) {
                     this.connected = true;
                 }
-                if (networkInfo.getType() == 0 && networkInfo.isConnectedOrConnecting()) {
+                if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE && networkInfo.isConnectedOrConnecting()) {
                     this.connected = true;
                 }
             }
