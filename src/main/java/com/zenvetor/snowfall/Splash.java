@@ -34,7 +34,7 @@ public class Splash extends Activity {
         // The no-title feature must be requested before setContentView or the call throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash);
-        if (networkstatus.getInstance(this).isOnline(this).booleanValue()) {
+        if (networkstatus.getInstance(this).isOnline(this)) {
             setview();
         } else {
             // Without a connection the splash closes at once and no ad is requested.
@@ -43,9 +43,6 @@ public class Splash extends Activity {
     }
 
     private class OptinListener implements AdOptinListener {
-        OptinListener() {
-        }
-
         @Override
         public void onAdOptin() {
             launchMain();
@@ -60,14 +57,13 @@ public class Splash extends Activity {
     }
 
     private void setview() {
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layout);
-        final Activity activity = this;
+        LinearLayout layout = findViewById(R.id.layout);
         // Posting defers the ad request until the layout is attached and laid out.
         layout.post(new Runnable() {
             @Override
             public void run() {
-                AdController adoptin = new AdController(activity, "686676210");
-                adoptin.loadOptin(activity, "686676210", new OptinListener());
+                AdController adoptin = new AdController(Splash.this, "686676210");
+                adoptin.loadOptin(Splash.this, "686676210", new OptinListener());
             }
         });
     }

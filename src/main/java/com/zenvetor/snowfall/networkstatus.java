@@ -36,6 +36,6 @@ public class networkstatus {
             System.out.println("CheckConnectivity Exception: " + e.getMessage());
             Log.v("connectivity", e.toString());
         }
-        return Boolean.valueOf(this.connected);
+        return this.connected;
     }
 }
